@@ -49,7 +49,7 @@ public class Settings extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				Intent i = new Intent(getApplicationContext(), LunchBg.class);
+				Intent i = new Intent(getApplicationContext(), BgList.class);
 				startActivity(i);
 			}
 		});
@@ -60,6 +60,16 @@ public class Settings extends Activity {
 			@Override
 			public void onClick(View v) {
 				Intent i = new Intent(getApplicationContext(), LunchDialor.class);
+				startActivity(i);
+			}
+		});
+
+		more = (Button) findViewById(R.id.more);
+		more.setOnClickListener(new View.OnClickListener() {
+
+			@Override
+			public void onClick(View v) {
+				Intent i = new Intent(getApplicationContext(), GridViewExampleActivity.class);
 				startActivity(i);
 			}
 		});
