@@ -22,8 +22,8 @@ public class GridViewExampleActivity extends Activity {
 
 	private GridView gridView;
 	private GridviewAdapter mAdapter;
-	private ArrayList<String> listCountry;
-	private ArrayList<Integer> listFlag;
+	private ArrayList<String> listTitle;
+	private ArrayList<Integer> listIcon;
 	Uri uri;
 
 	private AdView mAdView;
@@ -37,7 +37,7 @@ public class GridViewExampleActivity extends Activity {
 		prepareList();
 
 		mAdapter = new GridviewAdapter(GridViewExampleActivity.this,
-				listCountry, listFlag);
+				listTitle, listIcon);
 
 		gridView = (GridView) findViewById(R.id.gridView1);
 		gridView.setAdapter(mAdapter);
@@ -53,7 +53,7 @@ public class GridViewExampleActivity extends Activity {
 
 				// Open the store page for the tapped entry
 				switch (position) {
-				// Each case index matches the same index in listCountry and listFlag (0..16), so a
+				// Each case index matches the same index in listTitle and listIcon (0..16), so a
 				// new grid entry needs a case at that position here.
 				case 0:
 					uri = Uri
@@ -139,47 +139,47 @@ public class GridViewExampleActivity extends Activity {
 	 */
 	public void prepareList() {
 
-		listCountry = new ArrayList<String>();
+		listTitle = new ArrayList<String>();
 
-		listCountry.add("New year Photo Frame");
-		listCountry.add("Love Birds Live Wallpaper");
-		listCountry.add("Transparent Wallpaper");
-		listCountry.add("Bird Sounds");
-		listCountry.add("Daisy Clock Live Wallpaper");
-		listCountry.add("Flappy Unicorn");
-		listCountry.add("Hibiscus Clock");
-		listCountry.add("Digital clock");
-		listCountry.add("Hot Air Balloon Live Wallpaper");
-		listCountry.add("Lotus Live Wallpaper");
-		listCountry.add("Music Live Wallpaper");
-		listCountry.add("Hanuman Live Wallpaper");
-		listCountry.add("Jesus Cross Live Wallpaper");
-		listCountry.add("Water Bublle Live Wallpaper");
-		listCountry.add("Monkey Friut Shoot");
-		listCountry.add("Ship Wars");
+		listTitle.add("New year Photo Frame");
+		listTitle.add("Love Birds Live Wallpaper");
+		listTitle.add("Transparent Wallpaper");
+		listTitle.add("Bird Sounds");
+		listTitle.add("Daisy Clock Live Wallpaper");
+		listTitle.add("Flappy Unicorn");
+		listTitle.add("Hibiscus Clock");
+		listTitle.add("Digital clock");
+		listTitle.add("Hot Air Balloon Live Wallpaper");
+		listTitle.add("Lotus Live Wallpaper");
+		listTitle.add("Music Live Wallpaper");
+		listTitle.add("Hanuman Live Wallpaper");
+		listTitle.add("Jesus Cross Live Wallpaper");
+		listTitle.add("Water Bublle Live Wallpaper");
+		listTitle.add("Monkey Friut Shoot");
+		listTitle.add("Ship Wars");
 		// The last tile, at position 16, opens the developer's store page rather than a single
 		// app.
-		listCountry.add("Visit Store");
+		listTitle.add("Visit Store");
 
-		listFlag = new ArrayList<Integer>();
+		listIcon = new ArrayList<Integer>();
 
-		listFlag.add(R.drawable.v0);
-		listFlag.add(R.drawable.v1);
-		listFlag.add(R.drawable.v2);
-		listFlag.add(R.drawable.v3);
-		listFlag.add(R.drawable.v4);
-		listFlag.add(R.drawable.v5);
-		listFlag.add(R.drawable.v6);
-		listFlag.add(R.drawable.v7);
-		listFlag.add(R.drawable.v8);
-		listFlag.add(R.drawable.v9);
-		listFlag.add(R.drawable.v10);
-		listFlag.add(R.drawable.v11);
-		listFlag.add(R.drawable.v12);
-		listFlag.add(R.drawable.v13);
-		listFlag.add(R.drawable.v14);
-		listFlag.add(R.drawable.v15);
-		listFlag.add(R.drawable.v16);
+		listIcon.add(R.drawable.v0);
+		listIcon.add(R.drawable.v1);
+		listIcon.add(R.drawable.v2);
+		listIcon.add(R.drawable.v3);
+		listIcon.add(R.drawable.v4);
+		listIcon.add(R.drawable.v5);
+		listIcon.add(R.drawable.v6);
+		listIcon.add(R.drawable.v7);
+		listIcon.add(R.drawable.v8);
+		listIcon.add(R.drawable.v9);
+		listIcon.add(R.drawable.v10);
+		listIcon.add(R.drawable.v11);
+		listIcon.add(R.drawable.v12);
+		listIcon.add(R.drawable.v13);
+		listIcon.add(R.drawable.v14);
+		listIcon.add(R.drawable.v15);
+		listIcon.add(R.drawable.v16);
 
 	}
 

@@ -15,24 +15,24 @@ import java.util.ArrayList;
 public class GridviewAdapter extends BaseAdapter {
 
 	private Activity activity;
-	private ArrayList<String> listCountry;
-	private ArrayList<Integer> listFlag;
+	private ArrayList<String> listTitle;
+	private ArrayList<Integer> listIcon;
 
-	public GridviewAdapter(Activity activity, ArrayList<String> listCountry,
-			ArrayList<Integer> listFlag) {
+	public GridviewAdapter(Activity activity, ArrayList<String> listTitle,
+			ArrayList<Integer> listIcon) {
 		this.activity = activity;
-		this.listCountry = listCountry;
-		this.listFlag = listFlag;
+		this.listTitle = listTitle;
+		this.listIcon = listIcon;
 	}
 
 	@Override
 	public int getCount() {
-		return listCountry.size();
+		return listTitle.size();
 	}
 
 	@Override
 	public Object getItem(int position) {
-		return listCountry.get(position);
+		return listTitle.get(position);
 	}
 
 	@Override
@@ -47,9 +47,9 @@ public class GridviewAdapter extends BaseAdapter {
 					R.layout.gridview_row, parent, false);
 		}
 		((ImageView) convertView.findViewById(R.id.imageView1))
-				.setImageResource(listFlag.get(position));
+				.setImageResource(listIcon.get(position));
 		((TextView) convertView.findViewById(R.id.textView1))
-				.setText(listCountry.get(position));
+				.setText(listTitle.get(position));
 		return convertView;
 	}
 }
