@@ -25,7 +25,7 @@ public class BgList extends Activity {
 			R.drawable.n4, R.drawable.n5, R.drawable.n6, R.drawable.n7,
 			R.drawable.n8 };
 
-	public static int abc;
+	public static int last_bg_pos;
 	LinearLayout ll;
 
 	@Override
@@ -57,8 +57,8 @@ public class BgList extends Activity {
 					SunsetClock.bg_image_pos = bg_images.length - 1;
 				}
 				ll.setBackgroundResource(bg_images[SunsetClock.bg_image_pos]);
-				// abc is kept equal to the shared position after every step.
-				abc = SunsetClock.bg_image_pos;
+				// last_bg_pos is kept equal to the shared position after every step.
+				last_bg_pos = SunsetClock.bg_image_pos;
 
 			}
 		});
@@ -86,7 +86,7 @@ public class BgList extends Activity {
 					SunsetClock.bg_image_pos = 0;
 				}
 				ll.setBackgroundResource(bg_images[SunsetClock.bg_image_pos]);
-				abc = SunsetClock.bg_image_pos;
+				last_bg_pos = SunsetClock.bg_image_pos;
 
 			}
 		});
